@@ -1,0 +1,61 @@
+package net.mcreator.crescendedcraft.item;
+
+import net.mcreator.crescendedcraft.CrescendedcraftModElements;
+import net.mcreator.crescendedcraft.itemgroup.CeewwItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe item with its own anonymous IItemTier.
+ */
+@CrescendedcraftModElements.ModElement.Tag
+public class BlazingWeaponryPickaxeItem extends CrescendedcraftModElements.ModElement {
+	/**
+	 * Forge fills this field with the item named "blazing_weaponry_pickaxe" once registration
+	 * runs. Before that it is null, and the name must match setRegistryName below.
+	 */
+	@ObjectHolder("crescendedcraft:blazing_weaponry_pickaxe")
+	public static final Item block = null;
+
+	public BlazingWeaponryPickaxeItem(CrescendedcraftModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda delays building the item until the supplier is called.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Sibling tools use other values here; the remaining tier values match across the
+				// set.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
+		}.setRegistryName("blazing_weaponry_pickaxe"));
+	}
+}
