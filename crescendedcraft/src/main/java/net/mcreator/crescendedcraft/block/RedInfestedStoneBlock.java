@@ -1,0 +1,25 @@
+package net.mcreator.crescendedcraft.block;
+
+import net.mcreator.crescendedcraft.CrescendedcraftModElements;
+import net.mcreator.crescendedcraft.itemgroup.CeewwItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrescendedcraftModElements.ModElement.Tag
+public class RedInfestedStoneBlock extends CrescendedcraftModElements.ModElement {
+	@ObjectHolder("crescendedcraft:red_infested_stone")
+	public static final Block block = null;
+	public RedInfestedStoneBlock(CrescendedcraftModElements instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("red_infested_stone"));
+		// The block holder is filled once blocks are registered, before the items are built.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CeewwItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}
