@@ -18,10 +18,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public Material func_149688_o(BlockState state) {
-		return material;
-	}
-
 	/** The block's item, or null where it has none. */
 	@Override
 	public Item func_199767_j() {

@@ -117,10 +117,6 @@ public abstract class Entity {
 		this.customNameVisible = visible;
 	}
 
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	public void func_70106_y() {
 		removed = true;
 	}

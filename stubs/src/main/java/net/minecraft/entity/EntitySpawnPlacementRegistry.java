@@ -39,7 +39,4 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type.getRegistryName());
 	}
 
-	public static EntitySpawnPlacementRegistry.Entry getEntry(EntityType<?> type) {
-		return entries.get(type);
-	}
 }

@@ -153,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public void func_184597_cx() {
 		activeItemStack = ItemStack.field_190927_a;
 		activeHand = null;

@@ -23,10 +23,6 @@ public class MusicDiscItem extends Item {
 		return sound;
 	}
 
-	public int func_195975_g() {
-		return comparatorValue;
-	}
-
 	/** The disc's description, as its translation key. */
 	@Override
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

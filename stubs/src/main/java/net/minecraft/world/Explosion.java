@@ -17,20 +17,8 @@ public class Explosion {
 		this.mode = mode;
 	}
 
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	public Vec3d getPosition() {
 		return position;
-	}
-
-	public float getSize() {
-		return size;
-	}
-
-	public Explosion.Mode getMode() {
-		return mode;
 	}
 
 	public enum Mode {

@@ -53,10 +53,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 
-	public SurfaceBuilder getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig func_203944_q() {
 		return surfaceConfig;
 	}

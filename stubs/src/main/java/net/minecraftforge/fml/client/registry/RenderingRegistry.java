@@ -15,7 +15,4 @@ public class RenderingRegistry {
 		factories.put(entityClass, renderFactory);
 	}
 
-	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
-		return factories.get(type);
-	}
 }
