@@ -26,7 +26,6 @@ public abstract class Entity {
 	/** Yaw and pitch in degrees. */
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70143_R;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean removed;
 	private int fireTicks;
@@ -147,14 +146,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Tracks a fall; the stand-in world has no ground to fall onto. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1.0F);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
-		}
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -41,6 +42,7 @@ import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -79,11 +81,11 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 					ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
-				post(modId -> new RegistryEvent.Register<>(registry.getRegistrySuperType(), (IForgeRegistry) registry));
+				post(() -> new RegistryEvent.Register<>(registry.getRegistrySuperType(), (IForgeRegistry) registry));
 				fillObjectHolders(registry, loader);
 			}
-			post(modId -> new FMLCommonSetupEvent());
-			post(modId -> new ModelRegistryEvent());
+			post(() -> new FMLCommonSetupEvent());
+			post(() -> new ModelRegistryEvent());
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load the mods", e);
 		} finally {
@@ -92,10 +94,10 @@ public class ModLoader {
 		}
 	}
 
-	private static void post(java.util.function.Function<String, net.minecraftforge.eventbus.api.Event> event) {
+	private static void post(Supplier<Event> event) {
 		for (Map.Entry<String, IEventBus> bus : buses.entrySet()) {
 			ModLoadingContext.get().activeNamespace = bus.getKey();
-			bus.getValue().post(event.apply(bus.getKey()));
+			bus.getValue().post(event.get());
 		}
 	}
 

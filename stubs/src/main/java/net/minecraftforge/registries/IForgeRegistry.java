@@ -14,8 +14,6 @@ public interface IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** The entry under that name, or null. */
 	V getValue(ResourceLocation key);
 

@@ -2,13 +2,11 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75100_b;
 	public boolean field_75101_c;
 	public boolean field_75098_d;
 
 	public PlayerAbilities copy() {
 		PlayerAbilities copy = new PlayerAbilities();
-		copy.field_75100_b = field_75100_b;
 		copy.field_75101_c = field_75101_c;
 		copy.field_75098_d = field_75098_d;
 		return copy;
