@@ -32,7 +32,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean silent;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -113,7 +112,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void func_70106_y() {

@@ -3,17 +3,15 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Targets whatever last hurt the entity, calling the entity's kin for help. */
+/** Targets whatever last hurt the entity. */
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity entity;
-	private Class<?>[] helpers = new Class<?>[0];
 
 	public HurtByTargetGoal(CreatureEntity entity, Class<?>... excluded) {
 		this.entity = entity;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
-		this.helpers = helpers;
 		return this;
 	}
 

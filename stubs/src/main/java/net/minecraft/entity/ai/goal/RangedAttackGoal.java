@@ -6,12 +6,10 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entity;
-	private final IRangedAttackMob rangedAttackEntityHost;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {
 		if (!(attacker instanceof MobEntity))
 			throw new IllegalArgumentException("RangedAttackGoal requires a mob that implements IRangedAttackMob");
-		this.rangedAttackEntityHost = attacker;
 		this.entity = (MobEntity) attacker;
 	}
 
