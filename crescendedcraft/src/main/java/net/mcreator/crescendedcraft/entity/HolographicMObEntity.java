@@ -59,7 +59,7 @@ public class HolographicMObEntity extends CrescendedcraftModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("holographic_m_ob").setRegistryName("holographic_m_ob");
 		// The supplier reads the static field when it is called, not when it is added, so it
@@ -139,11 +139,11 @@ public class HolographicMObEntity extends CrescendedcraftModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one item after the parent's drops. Looting and the other
 			// arguments do not change the count.
-			this.func_199701_a_(new ItemStack(CrackedIllusionProducerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CrackedIllusionProducerItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
 		}
 

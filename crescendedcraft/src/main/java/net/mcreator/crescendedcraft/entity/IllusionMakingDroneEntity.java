@@ -73,7 +73,7 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(3.6f, 3.1f).func_206830_a("illusion_making_drone").setRegistryName("illusion_making_drone");
 		elements.entities.add(() -> entity);
@@ -81,7 +81,7 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 				.setRegistryName("illusion_making_drone_spawn_egg"));
 		// The projectile type is not kept in a field. Code reaches it only through the arrow
 		// holder below.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletillusion_making_drone").setRegistryName("entitybulletillusion_making_drone"));
 	}
@@ -159,14 +159,14 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 					// Each axis gets an independent offset of (nextFloat*2-1)*16, in the range
 					// [-16, 16). For example, a draw of 0.75 gives +8. Unlike ground wandering, y
 					// is randomised too.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(CrackedIllusionProducerItem.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(CrackedIllusionProducerItem.block), false));
 			// This goal shares priority 1 with the first BreakBlockGoal.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
@@ -183,7 +183,7 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
 		}
 
@@ -193,7 +193,7 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returns false, whatever the arguments.
 			return false;
 		}
@@ -220,16 +220,16 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// A null arrow here means the holder was never injected.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's y plus func_70047_e().
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical component adds 0.2 times the horizontal distance. For example, dx=3 and
 			// dz=4 give a distance of 5, which adds 1.0 to the y component.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -251,19 +251,18 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Spawns four particles per call. Each position is offset by [0, 1) from the drone's
 			// coordinates on every axis, and each motion component falls in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197617_j, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
@@ -300,12 +299,12 @@ public class IllusionMakingDroneEntity extends CrescendedcraftModElements.ModEle
 		public ItemStack func_184543_l() {
 			// Both this method and func_184550_j below return a fresh one-item stack of
 			// CrackedIllusionProducerItem.block.
-			return new ItemStack(CrackedIllusionProducerItem.block, (int) (1));
+			return new ItemStack(CrackedIllusionProducerItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CrackedIllusionProducerItem.block, (int) (1));
+			return new ItemStack(CrackedIllusionProducerItem.block, 1);
 		}
 	}
 }

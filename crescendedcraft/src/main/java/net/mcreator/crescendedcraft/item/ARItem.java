@@ -103,18 +103,15 @@ public class ARItem extends CrescendedcraftModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						stack_ -> stack_.func_77973_b() == new ItemStack(AmmunitionItem.block, (int) (1)).func_77973_b());
+						stack_ -> stack_.func_77973_b() == AmmunitionItem.block);
 				// If the first lookup returns the empty-stack constant, the main inventory is
 				// scanned for the first stack of the ammunition item.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) (entity.field_71071_by.field_70462_a.get(i));
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(AmmunitionItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == AmmunitionItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -124,13 +121,13 @@ public class ARItem extends CrescendedcraftModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.0 gives speed 2; damage 15, knockback 43.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0f, 15, 43);
-					itemstack.func_222118_a(1, entity, stack_ -> stack_.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						// Damageable ammo loses 1 durability per shot. Only when that breaks it is
 						// one item removed and damage reset for the rest of the stack.
-						if (new ItemStack(AmmunitionItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AmmunitionItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,12 +177,12 @@ public class ARItem extends CrescendedcraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AmmunitionItem.block, (int) (1));
+			return new ItemStack(AmmunitionItem.block, 1);
 		}
 
 		@Override
@@ -197,11 +194,6 @@ public class ARItem extends CrescendedcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			// Once the base tick sets field_70254_i, the bullet is removed in that same tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -226,7 +218,7 @@ public class ARItem extends CrescendedcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;

@@ -53,7 +53,7 @@ public class BlazingWeaponryAxeItem extends CrescendedcraftModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("blazing_weaponry_axe"));

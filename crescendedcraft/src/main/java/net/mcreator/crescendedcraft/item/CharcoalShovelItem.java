@@ -51,7 +51,7 @@ public class CharcoalShovelItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("charcoal_shovel"));

@@ -48,7 +48,7 @@ public class CrackedIllusionProducerItem extends CrescendedcraftModElements.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1F for every block state, so no block is mined faster with it.
 			return 1F;
 		}

@@ -53,12 +53,12 @@ public class DemonizedEnderedOreArmorItem extends CrescendedcraftModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, 1));
 			}
 
 			// Client-only: on a dedicated server this method is stripped from the class.
@@ -73,33 +73,33 @@ public class DemonizedEnderedOreArmorItem extends CrescendedcraftModElements.Mod
 		};
 		// The item is only built when the supplier runs. Its registry name must match an
 		// ObjectHolder path above.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses layer_2 and every other slot uses layer_1, e.g.
 				// ".../demonizedenderedore_layer_2.png" for leggings.
-				return "crescendedcraft" + ":textures/models/armor/" + "demonizedenderedore_layer_"
+				return "crescendedcraft:textures/models/armor/demonizedenderedore_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("demonized_endered_ore_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft" + ":textures/models/armor/" + "demonizedenderedore_layer_"
+				return "crescendedcraft:textures/models/armor/demonizedenderedore_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("demonized_endered_ore_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft" + ":textures/models/armor/" + "demonizedenderedore_layer_"
+				return "crescendedcraft:textures/models/armor/demonizedenderedore_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("demonized_endered_ore_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft" + ":textures/models/armor/" + "demonizedenderedore_layer_"
+				return "crescendedcraft:textures/models/armor/demonizedenderedore_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("demonized_endered_ore_armor_boots"));

@@ -47,7 +47,7 @@ public class DemonizedEnderedOreAxeItem extends CrescendedcraftModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so the ingot must be injected before this
 				// is asked for.
-				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("demonized_endered_ore_axe"));

@@ -47,7 +47,7 @@ public class DemonizedEnderedOreHoeItem extends CrescendedcraftModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The ingot holder is dereferenced per call, so it needs to be injected before the
 				// repair ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, 1));
 			}
 		}, -1.7f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("demonized_endered_ore_hoe"));

@@ -47,7 +47,7 @@ public class DemonizedEnderedOreShovelItem extends CrescendedcraftModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("demonized_endered_ore_shovel"));

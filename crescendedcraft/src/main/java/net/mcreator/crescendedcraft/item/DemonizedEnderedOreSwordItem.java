@@ -47,7 +47,7 @@ public class DemonizedEnderedOreSwordItem extends CrescendedcraftModElements.Mod
 			public Ingredient func_200924_f() {
 				// Depends on DemonizedEnderedOreIngotItem.block being injected before the repair
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonizedEnderedOreIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("demonized_endered_ore_sword"));

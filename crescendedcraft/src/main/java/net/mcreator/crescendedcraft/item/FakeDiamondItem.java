@@ -56,7 +56,7 @@ public class FakeDiamondItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -77,22 +77,22 @@ public class FakeDiamondItem extends CrescendedcraftModElements.ModElement {
 				// The texture prefix "fakestitcheddiamond" differs from the "fake_diamond" names.
 				// Renaming the items does not move these files. Leggings use layer 2 and the rest
 				// use layer 1.
-				return "crescendedcraft:textures/models/armor/" + "fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fake_diamond_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fake_diamond_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fake_diamond_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/fakestitcheddiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fake_diamond_boots"));
 	}

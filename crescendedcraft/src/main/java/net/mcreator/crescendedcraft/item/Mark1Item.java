@@ -51,9 +51,9 @@ public class Mark1Item extends CrescendedcraftModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The multiplier is 1, so the table is used directly. Index 0 gives 13 and index 3
+				// No multiplier, so the table is used directly. Index 0 gives 13 and index 3
 				// gives 11. The emerald set gets 325 and 275 from the same table.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()];
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -65,7 +65,7 @@ public class Mark1Item extends CrescendedcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -93,7 +93,7 @@ public class Mark1Item extends CrescendedcraftModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix is "mark3", not the "mark_1" used by the registry and
 				// material names. Both mark3 layer files must exist.
-				return "crescendedcraft:textures/models/armor/" + "mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mark_1_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
@@ -104,7 +104,7 @@ public class Mark1Item extends CrescendedcraftModElements.ModElement {
 			}
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mark_1_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
@@ -115,7 +115,7 @@ public class Mark1Item extends CrescendedcraftModElements.ModElement {
 			}
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mark_1_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
@@ -126,20 +126,17 @@ public class Mark1Item extends CrescendedcraftModElements.ModElement {
 			}
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/mark3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Only the boots define this hook, so the procedure runs only for that piece, once per
 			// call of the hook while it is worn.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on every call and holds only the "entity" key. That is the
 				// procedure's only input from here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Mark1BootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Mark1BootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("mark_1_boots"));
 	}

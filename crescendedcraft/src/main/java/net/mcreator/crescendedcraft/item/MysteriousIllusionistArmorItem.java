@@ -67,7 +67,7 @@ public class MysteriousIllusionistArmorItem extends CrescendedcraftModElements.M
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.death"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,13 +51,13 @@ public class NeonGemsArmorItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a new Ingredient from NeonGemsItem.block on every call, so it takes that
 				// holder's value at call time rather than when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,22 +75,22 @@ public class NeonGemsArmorItem extends CrescendedcraftModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix "neongems" differs from the "neon_gems_armor" registry names.
 				// Leggings use layer 2 and the other slots use layer 1.
-				return "crescendedcraft:textures/models/armor/" + "neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("neon_gems_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("neon_gems_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("neon_gems_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "crescendedcraft:textures/models/armor/" + "neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crescendedcraft:textures/models/armor/neongems_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("neon_gems_armor_boots"));
 	}

@@ -20,7 +20,7 @@ public class NeonGemsPickaxeItem extends CrescendedcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier repeats the Neon Gems hoe, shovel and sword values but is its own instance, so
+		// This tier repeats the Neon Gems hoe and shovel values but is its own instance, so
 		// a change here must be copied into each file to keep the set matching.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class NeonGemsPickaxeItem extends CrescendedcraftModElements.ModElement {
 			// NeonGemsItem.block is read on each call, not at class load, so the ingredient
 			// reflects the field's value when it is requested.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("neon_gems_pickaxe"));

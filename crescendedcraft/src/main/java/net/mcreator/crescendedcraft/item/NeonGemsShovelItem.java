@@ -44,7 +44,7 @@ public class NeonGemsShovelItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("neon_gems_shovel"));

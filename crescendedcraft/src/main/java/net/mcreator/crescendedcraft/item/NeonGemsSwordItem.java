@@ -45,7 +45,7 @@ public class NeonGemsSwordItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeonGemsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("neon_gems_sword"));

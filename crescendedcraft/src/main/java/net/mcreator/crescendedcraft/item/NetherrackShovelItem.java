@@ -46,7 +46,7 @@ public class NetherrackShovelItem extends CrescendedcraftModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call from the same one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("netherrack_shovel"));

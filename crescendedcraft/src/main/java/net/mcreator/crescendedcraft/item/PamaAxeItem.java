@@ -47,7 +47,7 @@ public class PamaAxeItem extends CrescendedcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PamaPowerUnitBlock.block is read when this method runs, so the ingredient
 				// reflects that field at call time, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("pama_axe"));

@@ -48,7 +48,7 @@ public class PamaHoeItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("pama_hoe"));

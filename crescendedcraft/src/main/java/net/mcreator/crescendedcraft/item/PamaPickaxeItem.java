@@ -45,7 +45,7 @@ public class PamaPickaxeItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("pama_pickaxe"));

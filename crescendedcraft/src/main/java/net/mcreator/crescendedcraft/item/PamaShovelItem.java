@@ -46,7 +46,7 @@ public class PamaShovelItem extends CrescendedcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PamaPowerUnitBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {
 		}.setRegistryName("pama_shovel"));

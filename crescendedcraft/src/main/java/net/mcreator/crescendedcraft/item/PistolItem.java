@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -95,18 +94,15 @@ public class PistolItem extends CrescendedcraftModElements.ModElement {
 			// Only the server spawns the bullet and edits the inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is looked for in the hands first; the comparison with the empty constant
 				// works because that constant is returned when nothing matches.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(AmmunitionItem.block, (int) (1)).func_77973_b());
+						stack_ -> stack_.func_77973_b() == AmmunitionItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to the first ammunition stack in the main inventory.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AmmunitionItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == AmmunitionItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -114,14 +110,14 @@ public class PistolItem extends CrescendedcraftModElements.ModElement {
 				}
 				// Creative players fire even with no ammo.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.9,
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.9f,
 							10.5, 18);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// No ammo is used in creative, and only creative players can pick the
 						// bullet up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(AmmunitionItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(AmmunitionItem.block, 1).func_77984_f()) {
 						// A damageable ammo stack is used up one item at a time as it wears out;
 						// damage is reset for the next item.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -189,11 +185,6 @@ public class PistolItem extends CrescendedcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// A bullet that hits a block is removed at once instead of lying in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -218,7 +209,7 @@ public class PistolItem extends CrescendedcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -228,12 +219,12 @@ public class PistolItem extends CrescendedcraftModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aims 1.1 below the target's eye height and lifts by 0.2 of the horizontal distance to
 		// arc the shot: 10 blocks away adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3.8f, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3.8f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10.5);
 		entityarrow.func_70240_a(18);
@@ -243,7 +234,7 @@ public class PistolItem extends CrescendedcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

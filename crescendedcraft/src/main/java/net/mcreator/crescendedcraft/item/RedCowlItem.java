@@ -57,7 +57,7 @@ public class RedCowlItem extends CrescendedcraftModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // A ResourceLocation with no namespace resolves under "minecraft", so this names
                 // the vanilla anvil-fall sound.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
             }
 
             public Ingredient func_200898_c() {
@@ -71,7 +71,7 @@ public class RedCowlItem extends CrescendedcraftModElements.ModElement {
             }
 
             public float func_200901_e() {
-                return (float) 0;
+                return 0;
             }
         };
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CeewwItemGroup.tab)) {

@@ -52,7 +52,7 @@ public class RedstoneItem extends CrescendedcraftModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
@@ -66,7 +66,7 @@ public class RedstoneItem extends CrescendedcraftModElements.ModElement {
             }
 
             public float func_200901_e() {
-                return (float) 0;
+                return 0;
             }
         };
         // All four pieces share one material instance, so a change here applies to every piece.

@@ -55,7 +55,7 @@ public class SlimeItem extends CrescendedcraftModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // With no namespace, this looks up the vanilla
                 // "minecraft:block.dispenser.dispense" sound.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense"));
             }
 
             public Ingredient func_200898_c() {
@@ -69,7 +69,7 @@ public class SlimeItem extends CrescendedcraftModElements.ModElement {
             }
 
             public float func_200901_e() {
-                return (float) 0;
+                return 0;
             }
         };
         // All four pieces share this one material and differ only in slot and registry name. Each

@@ -71,16 +71,12 @@ public class TNTBladeItem extends CrescendedcraftModElements.ModElement {
                 // The base result is captured before the procedure runs and returned unchanged, so
                 // the procedure cannot alter it.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     // A new map is built on every hit. Only "entity", the struck target, is
                     // passed, so the procedure never receives sourceentity.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    TNTBladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    TNTBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

@@ -76,15 +76,11 @@ public class WitherXReactorSwordItem extends CrescendedcraftModElements.ModEleme
                 // super runs first and its result is returned as is. The procedure runs afterwards
                 // on every call.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
+                    Map<String, Object> dependencies = new HashMap<>();
                     // Only the struck target goes in, under "entity". sourceentity is not passed.
-                    $_dependencies.put("entity", entity);
-                    WitherXReactorSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+                    dependencies.put("entity", entity);
+                    WitherXReactorSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }
@@ -94,14 +90,10 @@ public class WitherXReactorSwordItem extends CrescendedcraftModElements.ModEleme
                 // Swings follow the same pattern. super's result is kept, and the swing procedure
                 // receives only the swinging entity.
                 boolean retval = super.onEntitySwing(itemstack, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    WitherXReactorSwordEntitySwingsItemProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    WitherXReactorSwordEntitySwingsItemProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

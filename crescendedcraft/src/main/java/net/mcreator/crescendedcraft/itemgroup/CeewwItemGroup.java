@@ -23,7 +23,7 @@ public class CeewwItemGroup extends CrescendedcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150378_br, (int) (1));
+				return new ItemStack(Blocks.field_150378_br, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

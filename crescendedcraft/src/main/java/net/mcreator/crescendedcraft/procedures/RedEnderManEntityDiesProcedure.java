@@ -24,6 +24,6 @@ public class RedEnderManEntityDiesProcedure extends CrescendedcraftModElements.M
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/tellraw @a {\"text\":\"Herobrine left the game\",\"color\":\"yellow\",\"\":\"true\"}"));
+					"/tellraw @a {\"text\":\"Herobrine left the game\",\"color\":\"yellow\",\"\":\"true\"}");
 	}
 }

@@ -20,7 +20,7 @@ public class TNTBladeLivingEntityIsHitWithToolProcedure extends CrescendedcraftM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.field_70170_p.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 4,
+			entity.field_70170_p.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 4,
 					Explosion.Mode.BREAK);
 	}
 }

@@ -18,6 +18,6 @@ public class WitherXReactorSwordLivingEntityIsHitWithToolProcedure extends Cresc
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.crescendedcraft.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crescendedcraft.CrescendedcraftModElements;
 import net.mcreator.crescendedcraft.block.RedInfestedStoneBlock;
 import net.minecraft.block.Blocks;
@@ -41,7 +39,7 @@ public class RedroniaBiome extends CrescendedcraftModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building CustomBiome until it is called, so
 		// RedInfestedStoneBlock.block is not read during this method.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
